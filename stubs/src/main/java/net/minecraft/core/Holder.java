@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2), not part of the mod.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

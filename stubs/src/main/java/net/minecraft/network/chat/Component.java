@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2), not part of the mod.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) { return new Component(text); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2), not part of the mod.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35936_;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2), not part of the mod.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel level, BlockPos origin, FC config) {
+	public WorldGenLevel m_159774_() { return level; }
+}
