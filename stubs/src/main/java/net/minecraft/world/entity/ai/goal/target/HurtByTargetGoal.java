@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2), not part of the mod.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob) {}
+}
