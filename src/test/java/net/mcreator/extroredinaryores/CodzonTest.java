@@ -14,7 +14,6 @@ import net.mcreator.extroredinaryores.client.renderer.CodzonRenderer;
 import net.mcreator.extroredinaryores.entity.CodzonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -71,8 +70,7 @@ class CodzonTest {
 	void soundsAreTheRegisteredEvents() throws Exception {
 		codzon.m_7355_(BlockPos.f_121853_, null);
 		assertEquals(List.of(Loaded.get(ForgeRegistries.SOUND_EVENTS, "walk1")), codzon.sounds);
-		SoundEvent hurt = codzon.m_7975_(DamageSource.f_19315_);
-		assertSame(Loaded.get(ForgeRegistries.SOUND_EVENTS, "hit1"), hurt);
+		assertSame(Loaded.get(ForgeRegistries.SOUND_EVENTS, "hit1"), codzon.m_7975_(DamageSource.f_19315_));
 		assertSame(Loaded.get(ForgeRegistries.SOUND_EVENTS, "death1"), codzon.m_5592_());
 	}
 

@@ -40,7 +40,7 @@ public final class StandInHost {
 		renderers.renderers.forEach((type, provider) -> System.out.println("renderer of " + type.id + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
 	}
 
-	/** Loads the mod once, as the host does: its subscribers, its @Mod class, then the registry, setup, attribute and renderer events. */
+	// Loads the mod once, as the host does: its subscribers, its @Mod class, then the registry, setup, attribute and renderer events.
 	public static synchronized void load() throws Exception {
 		if (attributes != null)
 			return;

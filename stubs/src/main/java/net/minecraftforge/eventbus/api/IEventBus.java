@@ -12,7 +12,7 @@ public class IEventBus {
 
 	public <E> void addListener(Class<E> eventType, Consumer<E> listener) { listeners.add(new Listener<>(eventType, listener)); }
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
