@@ -41,9 +41,6 @@ public class GlowingeggItem extends Item {
 		// super runs first, and its result is kept and returned unchanged after the procedure acts
 		// on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This receives whichever LivingEntity finished using the item, not only players.
 		GlowingeggPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
