@@ -58,7 +58,7 @@ public class CodzonEntity extends Monster {
 	public Packet<?> m_5654_() {
 		// Forge's spawning packet is needed so clients can rebuild this modded entity through the
 		// packet constructor above.
-		return (Packet<?>) NetworkHooks.getEntitySpawningPacket(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -95,17 +95,17 @@ public class CodzonEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every sound is looked up by id on each call. The ids must match sound events registered
 		// under extroredinary_ores.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:walk1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:walk1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:hit1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:hit1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:death1"));
 	}
 
 	@Override

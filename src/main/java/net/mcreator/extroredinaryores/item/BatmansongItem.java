@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.extroredinaryores.init.ExtroredinaryOresModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class BatmansongItem extends RecordItem {
 	public BatmansongItem() {
 		// The sound is looked up lazily by string. It must match the "batmansong" entry in
 		// ExtroredinaryOresModSounds, and it exists only after that registry has filled.
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:batmansong")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:batmansong")),
 				new Item.Properties().m_41491_(ExtroredinaryOresModTabs.TAB_SPAWN_EGGS).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

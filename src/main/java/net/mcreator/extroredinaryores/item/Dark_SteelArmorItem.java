@@ -42,7 +42,7 @@ public abstract class Dark_SteelArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This must match the "hit1" entry in ExtroredinaryOresModSounds. It is looked up
 				// anew on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:hit1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extroredinary_ores:hit1"));
 			}
 
 			@Override
